@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.xiaomi.push.dw;
 
 public final class b$$ExternalSyntheticApiModelOutline0 {
-    public static Notification.Builder m(dw builder, int i) {
-        return builder.setColor(i);
+    public static Notification.Builder m(dw builder, int color) {
+        return builder.setColor(color);
     }
 
     /**
@@ -27,15 +27,15 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
      * Context.registerReceiver with a flags argument exists only from API 26, so callers must
      * check the SDK level first.
      */
-    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     /**
      * Also API 26 or later; a null permission lets any sender deliver, and a null handler runs
      * onReceive on the main thread.
      */
-    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 }
